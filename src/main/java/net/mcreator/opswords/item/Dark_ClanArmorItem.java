@@ -1,0 +1,48 @@
+package net.mcreator.opswords.item;
+
+import java.util.Map;
+
+import net.minecraft.class_10191;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_2960;
+import net.minecraft.class_3417;
+import net.minecraft.class_5321;
+import net.minecraft.class_6862;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+import net.minecraft.class_8051;
+
+public abstract class Dark_ClanArmorItem extends class_1792 {
+	public static class_1741 ARMOR_MATERIAL = new class_1741(60, Map.of(class_8051.field_41937, 31, class_8051.field_41936, 39, class_8051.field_41935, 51, class_8051.field_41934, 34, class_8051.field_48838, 51), 40,
+			class_7923.field_41172.method_47983(class_3417.field_42593), 10f, 1.5f, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("opswords:dark_clan_armor_repair_items")),
+			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("opswords:dark_clan_armor")));
+
+	private Dark_ClanArmorItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends Dark_ClanArmorItem {
+		public Helmet(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41934));
+		}
+	}
+
+	public static class Chestplate extends Dark_ClanArmorItem {
+		public Chestplate(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41935));
+		}
+	}
+
+	public static class Leggings extends Dark_ClanArmorItem {
+		public Leggings(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41936));
+		}
+	}
+
+	public static class Boots extends Dark_ClanArmorItem {
+		public Boots(class_1792.class_1793 properties) {
+			super(properties.method_66332(ARMOR_MATERIAL, class_8051.field_41937));
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.opswords.item;
+
+import net.mcreator.opswords.procedures.FireSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7924;
+import net.minecraft.class_9886;
+
+public class FireSwordItem extends class_1792 {
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49930, 100000, 9f, 0, 30,
+			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("opswords:fire_sword_repair_items")));
+
+	public FireSwordItem(class_1792.class_1793 properties) {
+		super(properties.method_66333(TOOL_MATERIAL, 118f, -2.8f));
+	}
+
+	@Override
+	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		super.method_7873(itemstack, entity, sourceentity);
+		FireSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+}
