@@ -1,0 +1,18 @@
+package net.mcreator.opswords.procedures;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class SwordofkingsToolInHandTickProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 livingEntity && !livingEntity.method_37908().method_8608()) {
+			livingEntity.method_6092(new class_1293(class_1294.field_5910, 60, 1));
+		}
+	}
+}

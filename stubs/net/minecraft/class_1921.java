@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RenderLayer (client/render/RenderLayer).
+package net.minecraft;
+
+public record class_1921(String name, class_2960 texture) {
+	public static class_1921 method_23578(class_2960 texture) {
+		return new class_1921("entity_cutout_no_cull", texture);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VertexConsumer (client/render/VertexConsumer).
+package net.minecraft;
+
+public interface class_4588 {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's HandledScreen (client/gui/screen/ingame/HandledScreen).
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 {
+	protected final T field_2797;
+	protected int field_2792 = 176;
+	protected int field_2779 = 166;
+	protected int field_2776;
+	protected int field_2800;
+
+	public class_465(T handler, class_1661 inventory, class_2561 title) {
+		super(title);
+		this.field_2797 = handler;
+	}
+
+	@Override
+	protected void method_25426() {
+		this.field_2776 = (this.field_22789 - this.field_2792) / 2;
+		this.field_2800 = (this.field_22790 - this.field_2779) / 2;
+	}
+
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float deltaTicks) {
+		this.method_2389(context, deltaTicks, mouseX, mouseY);
+		this.method_2388(context, mouseX, mouseY);
+	}
+
+	protected abstract void method_2389(class_332 context, float deltaTicks, int mouseX, int mouseY);
+
+	protected void method_2388(class_332 context, int mouseX, int mouseY) {
+	}
+
+	protected void method_2380(class_332 context, int x, int y) {
+	}
+
+	public T method_17577() {
+		return field_2797;
+	}
+
+	public int width() {
+		return field_2792;
+	}
+
+	public int height() {
+		return field_2779;
+	}
+}
