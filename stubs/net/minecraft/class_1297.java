@@ -95,8 +95,4 @@ public abstract class class_1297 {
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		return false;
 	}
-
-	public void method_5731(class_3218 world) {
-		this.world = world;
-	}
 }

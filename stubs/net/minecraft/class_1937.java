@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World (world/World): block states by position (air elsewhere), block entities and entities.
+// Stand-in for Minecraft's World (world/World): block states by position (air elsewhere), neighbour updates, block entities and entities.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public class class_1937 implements class_1936 {
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
 	final List<class_1297> entities = new ArrayList<>();
 	private final class_2784 border = new class_2784();
+	private final class_5819 random = class_5819.method_43047();
 	private final class_5321<class_1937> key;
 	private final class_2874 dimension;
 	private final boolean isClient;
@@ -55,6 +56,14 @@ public class class_1937 implements class_1936 {
 		else
 			states.put(pos, state);
 		onBlockChanged(pos, old, state);
+		if ((flags & 16) == 0)
+			for (class_2350 direction : class_2350.values()) {
+				class_2338 neighborPos = pos.method_10093(direction);
+				class_2680 neighbor = method_8320(neighborPos);
+				class_2680 updated = neighbor.method_26204().method_9559(neighbor, this, null, neighborPos, direction.method_10153(), pos, state, random);
+				if (updated != neighbor)
+					method_8652(neighborPos, updated, flags);
+			}
 		return true;
 	}
 

@@ -1,0 +1,170 @@
+package net.mcreator.opswords;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.fabricmc.loader.StandInLauncher;
+import net.mcreator.opswords.init.OpswordsModBlocks;
+import net.mcreator.opswords.init.OpswordsModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1304;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2423;
+import net.minecraft.class_243;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3965;
+import net.minecraft.class_5321;
+import net.minecraft.class_5454;
+import net.minecraft.class_7924;
+import net.minecraft.server.MinecraftServer;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class PortalTest {
+	static final class_2338 ORIGIN = new class_2338(100, 64, 100);
+	MinecraftServer server;
+	class_3218 overworld;
+
+	@BeforeEach
+	void start() throws Exception {
+		StandInLauncher.launch();
+		server = new MinecraftServer();
+		overworld = server.method_3847(class_1937.field_25179);
+	}
+
+	/** A frame 4 wide and 5 high along the direction, its inside 2 by 3 above ORIGIN; without a top when open. */
+	void frame(class_2248 block, class_2350 direction, boolean open) {
+		for (int o = -1; o < 3; o++)
+			for (int p = -1; p < 4; p++)
+				if (o == -1 || o == 2 || p == -1 || (p == 3 && !open))
+					overworld.method_8501(ORIGIN.method_10079(direction, o).method_10086(p + 1), block.method_9564());
+	}
+
+	class_1269 use(class_1792 igniter, class_1799 stack) {
+		class_3222 player = new class_3222(overworld);
+		player.method_5673(class_1304.field_6173, stack);
+		return igniter.method_7884(new class_1838(player, class_1268.field_5808, new class_3965(class_243.field_1353, class_2350.field_11036, ORIGIN, false)));
+	}
+
+	void assertLit(class_2248 portal, class_2350 direction) {
+		for (int o = 0; o < 2; o++)
+			for (int p = 1; p < 4; p++) {
+				class_2680 state = overworld.method_8320(ORIGIN.method_10079(direction, o).method_10086(p));
+				assertTrue(state.method_27852(portal), state.toString());
+				assertEquals(direction.method_10166(), state.method_11654(class_2423.field_11310));
+			}
+	}
+
+	@Test
+	void deepDarkItemLightsAnAncientdertFrameAlongX() {
+		frame(OpswordsModBlocks.ANCIENTDERT, class_2350.field_11034, false);
+		class_1799 stack = new class_1799(OpswordsModItems.DEEP_DARK);
+		assertSame(class_1269.field_5812, use(OpswordsModItems.DEEP_DARK, stack));
+		assertLit(OpswordsModBlocks.DEEP_DARK_PORTAL, class_2350.field_11034);
+		assertEquals(1, stack.method_7919());
+	}
+
+	@Test
+	void sporasWorldItemLightsASunnystoneFrameAlongZ() {
+		frame(OpswordsModBlocks.SUNNYSTONE, class_2350.field_11035, false);
+		class_1799 stack = new class_1799(OpswordsModItems.SPORAS_WORLD);
+		assertSame(class_1269.field_5812, use(OpswordsModItems.SPORAS_WORLD, stack));
+		assertLit(OpswordsModBlocks.SPORAS_WORLD_PORTAL, class_2350.field_11035);
+		assertEquals(1, stack.method_7919());
+	}
+
+	@Test
+	void wrongOpenOrFilledFramesFail() {
+		frame(OpswordsModBlocks.SUNNYSTONE, class_2350.field_11034, false);
+		assertFailsWithoutPortal(OpswordsModItems.DEEP_DARK);
+		frame(OpswordsModBlocks.ANCIENTDERT, class_2350.field_11034, true);
+		overworld.method_8501(ORIGIN.method_10079(class_2350.field_11034, -1).method_10086(4), class_2246.field_10124.method_9564());
+		assertFailsWithoutPortal(OpswordsModItems.DEEP_DARK);
+		frame(OpswordsModBlocks.SUNNYSTONE, class_2350.field_11034, false);
+		overworld.method_8501(ORIGIN.method_10084(), OpswordsModBlocks.RED_BLOCK.method_9564());
+		assertFailsWithoutPortal(OpswordsModItems.SPORAS_WORLD);
+	}
+
+	void assertFailsWithoutPortal(class_1792 igniter) {
+		class_1799 stack = new class_1799(igniter);
+		assertSame(class_1269.field_5814, use(igniter, stack));
+		assertEquals(0, stack.method_7919());
+		assertFalse(overworld.method_8320(ORIGIN.method_10086(2)).method_26204() instanceof class_2423);
+	}
+
+	@Test
+	void brokenFrameClearsThePortal() throws Exception {
+		frame(OpswordsModBlocks.ANCIENTDERT, class_2350.field_11034, false);
+		use(OpswordsModItems.DEEP_DARK, new class_1799(OpswordsModItems.DEEP_DARK));
+		overworld.method_8501(ORIGIN.method_10086(2).method_10093(class_2350.field_11035), OpswordsModBlocks.RED_BLOCK.method_9564());
+		overworld.method_8501(ORIGIN.method_10086(6), OpswordsModBlocks.RED_BLOCK.method_9564());
+		assertLit(OpswordsModBlocks.DEEP_DARK_PORTAL, class_2350.field_11034);
+		overworld.method_8501(ORIGIN.method_10086(4), class_2246.field_10124.method_9564());
+		assertCleared(class_2350.field_11034);
+		start();
+		frame(OpswordsModBlocks.SUNNYSTONE, class_2350.field_11035, false);
+		use(OpswordsModItems.SPORAS_WORLD, new class_1799(OpswordsModItems.SPORAS_WORLD));
+		assertLit(OpswordsModBlocks.SPORAS_WORLD_PORTAL, class_2350.field_11035);
+		overworld.method_8501(ORIGIN.method_10079(class_2350.field_11035, 2).method_10086(2), class_2246.field_10124.method_9564());
+		assertCleared(class_2350.field_11035);
+	}
+
+	void assertCleared(class_2350 direction) {
+		for (int o = 0; o < 2; o++)
+			for (int p = 1; p < 4; p++)
+				assertTrue(overworld.method_8320(ORIGIN.method_10079(direction, o).method_10086(p)).method_26215());
+	}
+
+	@Test
+	void travellingBuildsAnExitPortalReusesItAndLeadsBack() {
+		frame(OpswordsModBlocks.ANCIENTDERT, class_2350.field_11034, false);
+		use(OpswordsModItems.DEEP_DARK, new class_1799(OpswordsModItems.DEEP_DARK));
+		class_2423 block = (class_2423) OpswordsModBlocks.DEEP_DARK_PORTAL;
+		class_3218 deepDark = server.method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("opswords:deep_dark")));
+		class_3222 traveller = new class_3222(overworld);
+		traveller.method_5814(100.5, 65, 100.5);
+		class_5454 first = block.method_60770(overworld, traveller, ORIGIN.method_10084());
+		assertSame(deepDark, first.world());
+		assertLandsInPortal(deepDark, first.position());
+		assertEquals(6, portalBlocks(deepDark, first.position()));
+		assertTrue(deepDark.method_8320(blockPos(first.position()).method_10074()).method_27852(OpswordsModBlocks.ANCIENTDERT));
+		class_5454 second = block.method_60770(overworld, traveller, ORIGIN.method_10084());
+		assertEquals(6, portalBlocks(deepDark, first.position()));
+		assertEquals(blockPos(first.position()), blockPos(second.position()));
+		class_3222 returning = new class_3222(deepDark);
+		returning.method_5814(second.position().method_10216(), second.position().method_10214(), second.position().method_10215());
+		class_5454 back = block.method_60770(deepDark, returning, blockPos(second.position()));
+		assertSame(overworld, back.world());
+		assertLandsInPortal(overworld, back.position());
+		assertEquals(6, portalBlocks(overworld, back.position()));
+	}
+
+	static class_2338 blockPos(class_243 pos) {
+		return new class_2338((int) Math.floor(pos.method_10216()), (int) Math.floor(pos.method_10214()), (int) Math.floor(pos.method_10215()));
+	}
+
+	static void assertLandsInPortal(class_3218 world, class_243 pos) {
+		assertTrue(world.method_8320(blockPos(pos)).method_27852(OpswordsModBlocks.DEEP_DARK_PORTAL), pos.toString());
+	}
+
+	static int portalBlocks(class_3218 world, class_243 around) {
+		int count = 0;
+		for (int x = -20; x <= 20; x++)
+			for (int y = -20; y <= 20; y++)
+				for (int z = -20; z <= 20; z++)
+					if (world.method_8320(blockPos(around).method_10069(x, y, z)).method_27852(OpswordsModBlocks.DEEP_DARK_PORTAL))
+						count++;
+		return count;
+	}
+}
