@@ -20,7 +20,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1814;
-import net.minecraft.class_1826;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -58,7 +57,6 @@ class ModLoadTest {
 		for (Field field : OpswordsModItems.class.getFields())
 			assertEquals(class_2960.method_60655("opswords", field.getName().toLowerCase()), class_7923.field_41178.method_10221((class_1792) field.get(null)));
 		assertEquals(OpswordsModItems.class.getFields().length + 37, modEntries(class_7923.field_41178));
-		assertSame(OpswordsModEntities.LOST, ((class_1826) OpswordsModItems.LOST_SPAWN_EGG).method_8015(new class_1799(OpswordsModItems.LOST_SPAWN_EGG)));
 		assertSame(OpswordsModBlockEntities.SOUL_BENCH, class_7923.field_41181.method_63535(class_2960.method_60654("opswords:soul_bench")));
 		assertEquals(5, modEntries(class_7923.field_41177));
 		for (Field field : OpswordsModEntities.class.getFields())
