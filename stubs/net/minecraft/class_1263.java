@@ -17,7 +17,4 @@ public interface class_1263 {
 	default boolean method_5437(int slot, class_1799 stack) {
 		return true;
 	}
-
-	default void method_5431() {
-	}
 }

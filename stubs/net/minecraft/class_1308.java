@@ -5,7 +5,7 @@ public abstract class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
 	protected int field_6194;
-	private boolean aiDisabled;
+	boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -17,10 +17,6 @@ public abstract class class_1308 extends class_1309 {
 
 	public void method_5977(boolean aiDisabled) {
 		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	public class_1413 method_5985() {

@@ -22,13 +22,4 @@ public class class_1735 {
 	public void method_7673(class_1799 stack) {
 		field_7871.method_5447(field_7875, stack);
 	}
-
-	public void method_53512(class_1799 stack) {
-		method_7673(stack);
-		field_7871.method_5431();
-	}
-
-	public boolean method_7680(class_1799 stack) {
-		return true;
-	}
 }

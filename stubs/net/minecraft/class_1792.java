@@ -19,10 +19,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public class_1799 method_7854() {
-		return new class_1799(this);
-	}
-
 	public void method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 	}
 

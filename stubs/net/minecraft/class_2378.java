@@ -43,10 +43,6 @@ public class class_2378<T> {
 		return entries.keySet();
 	}
 
-	public Stream<T> method_10220() {
-		return entries.values().stream();
-	}
-
 	public class_5321<? extends class_2378<T>> method_46765() {
 		return key;
 	}

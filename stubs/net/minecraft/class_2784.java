@@ -2,17 +2,8 @@
 package net.minecraft;
 
 public class class_2784 {
-	private double centerX, centerZ;
-	private double size = 5.9999968E7;
-
-	public void method_11978(double x, double z) {
-		this.centerX = x;
-		this.centerZ = z;
-	}
-
-	public void method_11969(double size) {
-		this.size = size;
-	}
+	private final double centerX = 0, centerZ = 0;
+	private final double size = 5.9999968E7;
 
 	public boolean method_11952(class_2338 pos) {
 		double half = size / 2;

@@ -33,10 +33,6 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	protected void method_2380(class_332 context, int x, int y) {
 	}
 
-	public T method_17577() {
-		return field_2797;
-	}
-
 	public int width() {
 		return field_2792;
 	}

@@ -25,10 +25,6 @@ public abstract class class_4662 {
 			this.leavesPositions = List.copyOf(leavesPositions);
 		}
 
-		public class_3746 method_43316() {
-			return world;
-		}
-
 		public boolean method_43317(class_2338 pos) {
 			return world.method_16358(pos, class_2680::method_26215);
 		}

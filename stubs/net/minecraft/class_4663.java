@@ -9,8 +9,4 @@ public class class_4663<P extends class_4662> {
 	public class_4663(MapCodec<P> codec) {
 		this.codec = codec;
 	}
-
-	public MapCodec<P> method_28908() {
-		return codec;
-	}
 }
