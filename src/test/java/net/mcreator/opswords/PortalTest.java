@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.fabricmc.loader.StandInLauncher;
 import net.mcreator.opswords.init.OpswordsModBlocks;
 import net.mcreator.opswords.init.OpswordsModItems;
+import net.mcreator.opswords.world.teleporter.DeepDarkTeleporter;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1304;
@@ -139,6 +140,9 @@ class PortalTest {
 		assertLandsInPortal(deepDark, first.position());
 		assertEquals(6, portalBlocks(deepDark, first.position()));
 		assertTrue(deepDark.method_8320(blockPos(first.position()).method_10074()).method_27852(OpswordsModBlocks.ANCIENTDERT));
+		class_2338 far = blockPos(first.position()).method_10069(20, 0, 0);
+		assertTrue(new DeepDarkTeleporter(deepDark).findClosestPortalPosition(far, true, deepDark.method_8621()).isEmpty());
+		assertTrue(new DeepDarkTeleporter(deepDark).findClosestPortalPosition(far, false, deepDark.method_8621()).isPresent());
 		class_5454 second = block.method_60770(overworld, traveller, ORIGIN.method_10084());
 		assertEquals(6, portalBlocks(deepDark, first.position()));
 		assertEquals(blockPos(first.position()), blockPos(second.position()));
