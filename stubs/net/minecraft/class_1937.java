@@ -99,6 +99,11 @@ public class class_1937 implements class_1936 {
 	}
 
 	@Override
+	public int method_31607() {
+		return dimension.minY();
+	}
+
+	@Override
 	public class_2784 method_8621() {
 		return border;
 	}

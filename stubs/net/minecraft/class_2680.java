@@ -28,6 +28,10 @@ public class class_2680 {
 		return block == class_2246.field_10124;
 	}
 
+	public boolean method_51367() {
+		return block.field_23159.solid || block.field_23159.collidable;
+	}
+
 	public class_265 method_26220(class_1922 world, class_2338 pos) {
 		return block.field_23159.collidable ? class_259.method_1077() : class_259.method_1073();
 	}

@@ -21,6 +21,10 @@ public class class_3218 extends class_1937 {
 		return server;
 	}
 
+	public int method_32819() {
+		return method_8597().logicalHeight();
+	}
+
 	public class_4153 method_19494() {
 		return pointsOfInterest;
 	}

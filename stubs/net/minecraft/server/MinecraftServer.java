@@ -29,7 +29,7 @@ public class MinecraftServer {
 	private final Map<class_5321<class_1937>, class_3218> worlds = new LinkedHashMap<>();
 
 	public MinecraftServer() {
-		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179, new class_2874(1.0)));
+		worlds.put(class_1937.field_25179, new class_3218(this, class_1937.field_25179, new class_2874(1.0, -64, 384)));
 		try {
 			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data"))) {
 				Path data = url.getProtocol().equals("jar") ? FileSystems.newFileSystem(url.toURI(), Map.of()).getPath("/data") : Path.of(url.toURI());
@@ -39,7 +39,8 @@ public class MinecraftServer {
 						class_2960 type = class_2960.method_60654(read(file).get("type").getAsString());
 						JsonObject dimensionType = read(data.resolve(type.method_12836()).resolve("dimension_type").resolve(type.method_12832() + ".json"));
 						class_5321<class_1937> key = class_5321.method_29179(class_7924.field_41223, class_2960.method_60654(id));
-						worlds.put(key, new class_3218(this, key, new class_2874(dimensionType.get("coordinate_scale").getAsDouble())));
+						worlds.put(key, new class_3218(this, key, new class_2874(dimensionType.get("coordinate_scale").getAsDouble(), dimensionType.get("min_y").getAsInt(),
+								dimensionType.get("logical_height").getAsInt())));
 					}
 				}
 			}

@@ -86,7 +86,7 @@ class ItemsTest {
 				assertFalse(applied.method_5591());
 				assertTrue(applied.method_5581());
 			}
-			class_1309 clientTarget = new class_746(new class_1937(class_1937.field_25179, new class_2874(1.0), true));
+			class_1309 clientTarget = new class_746(new class_1937(class_1937.field_25179, new class_2874(1.0, -64, 384), true));
 			sword.method_7873(new class_1799(sword), clientTarget, clientTarget);
 			assertTrue(clientTarget.method_6088().isEmpty(), sword.toString());
 		});

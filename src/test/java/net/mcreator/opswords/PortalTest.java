@@ -2,6 +2,8 @@ package net.mcreator.opswords;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.fabricmc.loader.StandInLauncher;
 import net.mcreator.opswords.init.OpswordsModBlocks;
 import net.mcreator.opswords.init.OpswordsModItems;
@@ -86,22 +88,24 @@ class PortalTest {
 	}
 
 	@Test
-	void wrongOpenOrFilledFramesFail() {
+	void usesOutsideAClosedFrameLightNothingAndSolidSidesFail() {
+		assertUse(OpswordsModItems.DEEP_DARK, class_1269.field_5812, 1);
+		assertUse(OpswordsModItems.SPORAS_WORLD, class_1269.field_5812, 1);
 		frame(OpswordsModBlocks.SUNNYSTONE, class_2350.field_11034, false);
-		assertFailsWithoutPortal(OpswordsModItems.DEEP_DARK);
+		assertUse(OpswordsModItems.DEEP_DARK, class_1269.field_5812, 1);
 		frame(OpswordsModBlocks.ANCIENTDERT, class_2350.field_11034, true);
 		overworld.method_8501(ORIGIN.method_10079(class_2350.field_11034, -1).method_10086(4), class_2246.field_10124.method_9564());
-		assertFailsWithoutPortal(OpswordsModItems.DEEP_DARK);
+		assertUse(OpswordsModItems.DEEP_DARK, class_1269.field_5812, 1);
 		frame(OpswordsModBlocks.SUNNYSTONE, class_2350.field_11034, false);
 		overworld.method_8501(ORIGIN.method_10084(), OpswordsModBlocks.RED_BLOCK.method_9564());
-		assertFailsWithoutPortal(OpswordsModItems.SPORAS_WORLD);
+		assertUse(OpswordsModItems.SPORAS_WORLD, class_1269.field_5814, 0);
 	}
 
-	void assertFailsWithoutPortal(class_1792 igniter) {
+	void assertUse(class_1792 igniter, class_1269 result, int damage) {
 		class_1799 stack = new class_1799(igniter);
-		assertSame(class_1269.field_5814, use(igniter, stack));
-		assertEquals(0, stack.method_7919());
-		assertFalse(overworld.method_8320(ORIGIN.method_10086(2)).method_26204() instanceof class_2423);
+		assertSame(result, use(igniter, stack));
+		assertEquals(damage, stack.method_7919());
+		assertEquals(0, portalBlocks(overworld, new class_243(100, 64, 100)));
 	}
 
 	@Test
@@ -132,10 +136,8 @@ class PortalTest {
 		frame(OpswordsModBlocks.ANCIENTDERT, class_2350.field_11034, false);
 		use(OpswordsModItems.DEEP_DARK, new class_1799(OpswordsModItems.DEEP_DARK));
 		class_2423 block = (class_2423) OpswordsModBlocks.DEEP_DARK_PORTAL;
-		class_3218 deepDark = server.method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654("opswords:deep_dark")));
-		class_3222 traveller = new class_3222(overworld);
-		traveller.method_5814(100.5, 65, 100.5);
-		class_5454 first = block.method_60770(overworld, traveller, ORIGIN.method_10084());
+		class_3218 deepDark = world("opswords:deep_dark");
+		class_5454 first = travel(block);
 		assertSame(deepDark, first.world());
 		assertLandsInPortal(deepDark, first.position());
 		assertEquals(6, portalBlocks(deepDark, first.position()));
@@ -143,7 +145,7 @@ class PortalTest {
 		class_2338 far = blockPos(first.position()).method_10069(20, 0, 0);
 		assertTrue(new DeepDarkTeleporter(deepDark).findClosestPortalPosition(far, true, deepDark.method_8621()).isEmpty());
 		assertTrue(new DeepDarkTeleporter(deepDark).findClosestPortalPosition(far, false, deepDark.method_8621()).isPresent());
-		class_5454 second = block.method_60770(overworld, traveller, ORIGIN.method_10084());
+		class_5454 second = travel(block);
 		assertEquals(6, portalBlocks(deepDark, first.position()));
 		assertEquals(blockPos(first.position()), blockPos(second.position()));
 		class_3222 returning = new class_3222(deepDark);
@@ -152,6 +154,50 @@ class PortalTest {
 		assertSame(overworld, back.world());
 		assertLandsInPortal(overworld, back.position());
 		assertEquals(6, portalBlocks(overworld, back.position()));
+	}
+
+	@Test
+	void exitPortalsStandOnTheGroundOrOnAFloorClearedInSolidBlocks() throws Exception {
+		for (String dimension : List.of("opswords:deep_dark", "opswords:sporas_world")) {
+			boolean deep = dimension.equals("opswords:deep_dark");
+			class_1792 igniter = deep ? OpswordsModItems.DEEP_DARK : OpswordsModItems.SPORAS_WORLD;
+			class_2248 frame = deep ? OpswordsModBlocks.ANCIENTDERT : OpswordsModBlocks.SUNNYSTONE;
+			class_2423 block = (class_2423) (deep ? OpswordsModBlocks.DEEP_DARK_PORTAL : OpswordsModBlocks.SPORAS_WORLD_PORTAL);
+			frame(frame, class_2350.field_11034, false);
+			use(igniter, new class_1799(igniter));
+			for (int x = 96; x <= 104; x++)
+				for (int z = 96; z <= 104; z++)
+					world(dimension).method_8501(new class_2338(x, 60, z), class_2246.field_10340.method_9564());
+			class_2338 grounded = blockPos(travel(block).position());
+			assertTrue(world(dimension).method_8320(grounded).method_27852(block));
+			assertEquals(61, grounded.method_10264());
+			assertTrue(world(dimension).method_8320(grounded.method_10074().method_10093(class_2350.field_11043)).method_27852(class_2246.field_10340));
+			start();
+			frame(frame, class_2350.field_11034, false);
+			use(igniter, new class_1799(igniter));
+			for (int x = 84; x <= 116; x++)
+				for (int z = 84; z <= 116; z++)
+					for (int y = 40; y < 320; y++)
+						world(dimension).method_8652(new class_2338(x, y, z), class_2246.field_10340.method_9564(), 18);
+			class_2338 enclosed = blockPos(travel(block).position());
+			assertTrue(world(dimension).method_8320(enclosed).method_27852(block));
+			assertTrue(world(dimension).method_8320(enclosed.method_10074()).method_27852(frame));
+			for (class_2350 side : List.of(class_2350.field_11043, class_2350.field_11035)) {
+				assertTrue(world(dimension).method_22347(enclosed.method_10093(side)));
+				assertTrue(world(dimension).method_8320(enclosed.method_10093(side).method_10074()).method_27852(frame));
+			}
+			start();
+		}
+	}
+
+	class_3218 world(String dimension) {
+		return server.method_3847(class_5321.method_29179(class_7924.field_41223, class_2960.method_60654(dimension)));
+	}
+
+	class_5454 travel(class_2423 block) {
+		class_3222 traveller = new class_3222(overworld);
+		traveller.method_5814(100.5, 65, 100.5);
+		return block.method_60770(overworld, traveller, ORIGIN.method_10084());
 	}
 
 	static class_2338 blockPos(class_243 pos) {
@@ -167,7 +213,7 @@ class PortalTest {
 		for (int x = -20; x <= 20; x++)
 			for (int y = -20; y <= 20; y++)
 				for (int z = -20; z <= 20; z++)
-					if (world.method_8320(blockPos(around).method_10069(x, y, z)).method_27852(OpswordsModBlocks.DEEP_DARK_PORTAL))
+					if (world.method_8320(blockPos(around).method_10069(x, y, z)).method_26204() instanceof class_2423)
 						count++;
 		return count;
 	}

@@ -75,7 +75,7 @@ class WorldgenTest {
 			}
 		};
 		for (class_4662 decorator : List.of(new AncientLeaveDecorator(), new AncientTrunkDecorator(), new BloodLeaveDecorator(), new BloodTrunkDecorator())) {
-			class_1937 world = new class_1937(class_1937.field_25179, new class_2874(1.0), false);
+			class_1937 world = new class_1937(class_1937.field_25179, new class_2874(1.0, -64, 384), false);
 			class_2338 decorated = new class_2338(0, 10, 0), other = new class_2338(0, 20, 0);
 			world.method_8501(decorated.method_10067(), class_2246.field_10340.method_9564());
 			boolean trunk = decorator instanceof AncientTrunkDecorator || decorator instanceof BloodTrunkDecorator;

@@ -1,7 +1,6 @@
 package net.mcreator.opswords.item;
 
 import net.mcreator.opswords.block.DeepDarkPortalBlock;
-import net.mcreator.opswords.world.teleporter.DeepDarkPortalShape;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -11,7 +10,6 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 
 public class DeepDarkItem extends class_1792 {
 	public DeepDarkItem(class_1792.class_1793 properties) {
@@ -30,7 +28,7 @@ public class DeepDarkItem extends class_1792 {
 		int y = pos.method_10264();
 		int z = pos.method_10260();
 		boolean success = false;
-		if (world.method_22347(pos) && DeepDarkPortalShape.findEmptyPortalShape(world, pos, class_2350.class_2351.field_11048).isPresent()) {
+		if (world.method_22347(pos)) {
 			DeepDarkPortalBlock.portalSpawn(world, pos);
 			itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));
 			success = true;

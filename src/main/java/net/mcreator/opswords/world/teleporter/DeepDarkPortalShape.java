@@ -67,7 +67,7 @@ public class DeepDarkPortalShape {
 	}
 
 	private class_2338 calculateBottomLeft(class_1922 world, class_2338 pos) {
-		for (int i = Math.max(-64, pos.method_10264() - MAX_HEIGHT); pos.method_10264() > i && this.isEmpty(world.method_8320(pos.method_10074())); pos = pos.method_10074()) {
+		for (int i = Math.max(world.method_31607(), pos.method_10264() - MAX_HEIGHT); pos.method_10264() > i && this.isEmpty(world.method_8320(pos.method_10074())); pos = pos.method_10074()) {
 		}
 		class_2350 direction = this.rightDir.method_10153();
 		int j = this.getDistanceUntilEdgeAboveFrame(world, pos, direction) - 1;

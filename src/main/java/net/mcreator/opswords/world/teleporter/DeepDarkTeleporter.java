@@ -5,6 +5,7 @@ import java.util.Optional;
 
 import net.fabricmc.fabric.api.object.builder.v1.world.poi.PointOfInterestHelper;
 import net.mcreator.opswords.init.OpswordsModBlocks;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -50,23 +51,36 @@ public class DeepDarkTeleporter {
 
 	public Optional<class_5459.class_5460> createPortal(class_2338 pos, class_2350.class_2351 axis) {
 		class_2350 direction = axis == class_2350.class_2351.field_11048 ? class_2350.field_11034 : class_2350.field_11035;
+		class_2350 side = axis == class_2350.class_2351.field_11048 ? class_2350.field_11035 : class_2350.field_11034;
 		class_2784 worldBorder = this.level.method_8621();
+		int bottom = this.level.method_31607();
+		int top = bottom + this.level.method_32819() - 1;
 		class_2338 corner = null;
-		double distance = -1.0;
+		class_2338 narrowCorner = null;
 		for (int dx = -16; dx <= 16; ++dx) {
 			for (int dz = -16; dz <= 16; ++dz) {
-				class_2338 candidate = pos.method_10069(dx, 0, dz);
-				double d = candidate.method_10262(pos);
-				if ((distance == -1.0 || d < distance) && worldBorder.method_11952(candidate) && worldBorder.method_11952(candidate.method_10093(direction)) && this.isFree(candidate, direction)) {
-					distance = d;
-					corner = candidate;
+				for (int y = top - 4; y > bottom; --y) {
+					class_2338 candidate = new class_2338(pos.method_10263() + dx, y, pos.method_10260() + dz);
+					if (!worldBorder.method_11952(candidate) || !worldBorder.method_11952(candidate.method_10093(direction)) || !this.isFree(candidate, direction, side, 0))
+						continue;
+					double d = candidate.method_10262(pos);
+					if ((corner == null || d < corner.method_10262(pos)) && this.isFree(candidate, direction, side, -1) && this.isFree(candidate, direction, side, 1))
+						corner = candidate;
+					if (narrowCorner == null || d < narrowCorner.method_10262(pos))
+						narrowCorner = candidate;
 				}
 			}
 		}
+		if (corner == null)
+			corner = narrowCorner;
 		if (corner == null) {
-			corner = worldBorder.method_39538(pos.method_10263(), pos.method_10264(), pos.method_10260());
+			corner = worldBorder.method_39538(pos.method_10263(), Math.min(Math.max(pos.method_10264(), 70), top - 9), pos.method_10260());
 			if (!worldBorder.method_11952(corner.method_10093(direction)))
 				return Optional.empty();
+			for (int s = -1; s < 2; ++s)
+				for (int o = 0; o < 2; ++o)
+					for (int p = -1; p < 3; ++p)
+						this.level.method_8652(corner.method_10079(direction, o).method_10079(side, s).method_10086(p), p < 0 ? this.frame.method_9564() : class_2246.field_10124.method_9564(), 3);
 		}
 		for (int o = -1; o < 3; ++o)
 			for (int p = -1; p < 4; ++p)
@@ -79,11 +93,13 @@ public class DeepDarkTeleporter {
 		return Optional.of(new class_5459.class_5460(corner, 2, 3));
 	}
 
-	private boolean isFree(class_2338 corner, class_2350 direction) {
+	private boolean isFree(class_2338 corner, class_2350 direction, class_2350 side, int offset) {
 		for (int o = -1; o < 3; ++o)
-			for (int p = -1; p < 4; ++p)
-				if (!this.level.method_22347(corner.method_10079(direction, o).method_10086(p)))
+			for (int p = -1; p < 4; ++p) {
+				class_2338 blockpos = corner.method_10079(direction, o).method_10079(side, offset).method_10086(p);
+				if (p < 0 ? !this.level.method_8320(blockpos).method_51367() : !this.level.method_22347(blockpos))
 					return false;
+			}
 		return true;
 	}
 }
