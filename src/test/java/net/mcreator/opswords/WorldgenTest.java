@@ -2,6 +2,12 @@ package net.mcreator.opswords;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -65,27 +71,54 @@ class WorldgenTest {
 		Map<String, class_4663<?>> types = Map.of("ancient_tree_leave_decorator", AncientLeaveDecorator.DECORATOR_TYPE, "ancient_tree_trunk_decorator", AncientTrunkDecorator.DECORATOR_TYPE,
 				"blood_tree_leave_decorator", BloodLeaveDecorator.DECORATOR_TYPE, "blood_tree_trunk_decorator", BloodTrunkDecorator.DECORATOR_TYPE);
 		types.forEach((id, type) -> assertSame(type, class_7923.field_41153.method_63535(class_2960.method_60655("opswords", id))));
-		class_5819 always = new class_5819() {
-			public int method_43048(int bound) {
-				return 0;
-			}
-
-			public float method_43057() {
-				return 0;
-			}
-		};
 		for (class_4662 decorator : List.of(new AncientLeaveDecorator(), new AncientTrunkDecorator(), new BloodLeaveDecorator(), new BloodTrunkDecorator())) {
-			class_1937 world = new class_1937(class_1937.field_25179, new class_2874(1.0, -64, 384), false);
-			class_2338 decorated = new class_2338(0, 10, 0), other = new class_2338(0, 20, 0);
-			world.method_8501(decorated.method_10067(), class_2246.field_10340.method_9564());
 			boolean trunk = decorator instanceof AncientTrunkDecorator || decorator instanceof BloodTrunkDecorator;
-			Set<class_2338> logs = Set.of(trunk ? decorated : other), leaves = Set.of(trunk ? other : decorated);
-			decorator.method_23469(new class_4662.class_7402(world, (pos, state) -> world.method_8652(pos, state, 19), always, logs, leaves, Set.of()));
-			assertVine(world, decorated.method_10093(net.minecraft.class_2350.field_11043), class_2541.field_11699);
-			assertVine(world, decorated.method_10078(), class_2541.field_11696);
-			assertVine(world, decorated.method_10093(net.minecraft.class_2350.field_11035), class_2541.field_11706);
-			assertTrue(world.method_8320(decorated.method_10067()).method_27852(class_2246.field_10340));
-			assertTrue(world.method_8320(other.method_10078()).method_26215());
+			for (int answer = 0; answer < 2; answer++) {
+				int fixedAnswer = answer;
+				class_5819 random = new class_5819() {
+					public int method_43048(int bound) {
+						return fixedAnswer;
+					}
+
+					public float method_43057() {
+						return fixedAnswer;
+					}
+				};
+				class_1937 world = new class_1937(class_1937.field_25179, new class_2874(1.0, -64, 384), false);
+				class_2338 decorated = new class_2338(0, 10, 0), other = new class_2338(0, 20, 0);
+				world.method_8501(decorated.method_10067(), class_2246.field_10340.method_9564());
+				world.method_8501(decorated.method_10078().method_10086(-3), class_2246.field_10340.method_9564());
+				Set<class_2338> logs = Set.of(trunk ? decorated : other), leaves = Set.of(trunk ? other : decorated);
+				decorator.method_23469(new class_4662.class_7402(world, (pos, state) -> world.method_8652(pos, state, 19), random, logs, leaves, Set.of()));
+				assertTrue(world.method_8320(decorated.method_10067()).method_27852(class_2246.field_10340));
+				assertTrue(world.method_8320(other.method_10078()).method_26215());
+				if (trunk != (answer > 0)) {
+					assertTrue(world.method_8320(decorated.method_10093(net.minecraft.class_2350.field_11043)).method_26215());
+					continue;
+				}
+				for (int down = 0; down <= 5; down++) {
+					boolean hangs = down == 0 || !trunk && down <= 4;
+					assertEquals(hangs, world.method_8320(decorated.method_10093(net.minecraft.class_2350.field_11043).method_10086(-down)).method_27852(class_2246.field_10597));
+					assertEquals(hangs && down < 3, world.method_8320(decorated.method_10078().method_10086(-down)).method_27852(class_2246.field_10597));
+				}
+				assertVine(world, decorated.method_10093(net.minecraft.class_2350.field_11043).method_10086(trunk ? 0 : -4), class_2541.field_11699);
+				assertVine(world, decorated.method_10078().method_10086(trunk ? 0 : -2), class_2541.field_11696);
+				assertVine(world, decorated.method_10093(net.minecraft.class_2350.field_11035), class_2541.field_11706);
+			}
+		}
+	}
+
+	@Test
+	void everyBiomeTheCodeNamesHasAFileAndADimension() throws Exception {
+		Set<String> sources = new HashSet<>();
+		for (String dimension : List.of("deep_dark", "sporas_world"))
+			try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/opswords/dimension/" + dimension + ".json"))) {
+				JsonObject source = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
+				(source.has("biome") ? List.of(source.get("biome")) : source.getAsJsonArray("biomes").asList()).forEach(biome -> sources.add(biome.getAsString()));
+			}
+		for (String biome : List.of("ancient", "blood", "sunnystores")) {
+			assertTrue(sources.contains("opswords:" + biome), biome);
+			assertNotNull(getClass().getResource("/data/opswords/worldgen/biome/" + biome + ".json"), biome);
 		}
 	}
 

@@ -16,6 +16,6 @@ public class BloodLeaveDecorator extends class_4662 {
 
 	@Override
 	public void method_23469(class_4662.class_7402 context) {
-		AncientLeaveDecorator.placeVines(context, context.method_43322());
+		AncientLeaveDecorator.placeVines(context, context.method_43322(), true);
 	}
 }
