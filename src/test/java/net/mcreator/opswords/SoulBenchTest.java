@@ -87,6 +87,7 @@ class SoulBenchTest {
 		assertTrue(bench.method_5438(3).method_7960());
 		player.method_7346();
 		bench.method_5447(1, new class_1799(class_1802.field_22022));
+		bench.method_5447(0, new class_1799(class_1802.field_8802));
 		server.method_3748(() -> true);
 		assertTrue(bench.method_5438(3).method_7960());
 		open();
@@ -94,7 +95,14 @@ class SoulBenchTest {
 		assertSame(OpswordsModItems.SOUL_SWORD, bench.method_5438(3).method_7909());
 		assertEquals(1, bench.method_5438(3).method_7947());
 		assertTrue(bench.method_5438(1).method_7960());
-		assertSame(OpswordsModItems.SOUL_STONE, bench.method_5438(2).method_7909());
+		assertTrue(bench.method_5438(2).method_7960());
+		assertSame(class_1802.field_8802, bench.method_5438(0).method_7909());
+		class_1799 made = bench.method_5438(3);
+		bench.method_5447(1, new class_1799(class_1802.field_22022));
+		bench.method_5447(2, new class_1799(OpswordsModItems.SOUL_STONE));
+		server.method_3748(() -> true);
+		assertSame(made, bench.method_5438(3));
+		assertSame(class_1802.field_22022, bench.method_5438(1).method_7909());
 	}
 
 	@Test

@@ -17,8 +17,8 @@ public class SoulbenchguiWhileThisGUIIsOpenTickProcedure {
 				? slotMenu.getSlots().get(1).method_7677() : class_1799.field_8037).method_7909() == class_1802.field_22022)
 				&& (((entity instanceof class_1657 slotPlayer2 && slotPlayer2.field_7512 instanceof OpswordsModMenus.MenuAccessor slotMenu2
 						? slotMenu2.getSlots().get(2).method_7677() : class_1799.field_8037).method_7909() == OpswordsModItems.SOUL_STONE) && entity instanceof class_1657 player)
-				&& player.field_7512 instanceof OpswordsModMenus.MenuAccessor menu) {
-			menu.getSlots().get(0).method_7673(class_1799.field_8037);
+				&& player.field_7512 instanceof OpswordsModMenus.MenuAccessor menu && menu.getSlots().get(3).method_7677().method_7960()) {
+			menu.getSlots().get(2).method_7673(class_1799.field_8037);
 			player.field_7512.method_7623();
 			menu.getSlots().get(1).method_7673(class_1799.field_8037);
 			player.field_7512.method_7623();
