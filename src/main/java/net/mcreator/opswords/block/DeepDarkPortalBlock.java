@@ -3,7 +3,6 @@ package net.mcreator.opswords.block;
 import com.mojang.logging.LogUtils;
 
 import java.util.Optional;
-import java.util.Set;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -64,16 +63,15 @@ public class DeepDarkPortalBlock extends class_2423 {
 	}
 
 	@Override
-	protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 blockPos2, class_2680 blockState2,
+	protected class_2680 method_9559(class_2680 blockState, class_4538 levelReader, class_10225 scheduledTickAccess, class_2338 blockPos, class_2350 direction, class_2338 neighborPos, class_2680 neighborState,
 			class_5819 randomSource) {
 		class_2350.class_2351 axis = direction.method_10166();
 		class_2350.class_2351 axis2 = blockState.method_11654(class_2423.field_11310);
-		boolean is;
-		is = axis2 != axis && axis.method_10179();
-		if (!is && !blockState2.method_27852(this) && !DeepDarkPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()) {
+		boolean changedAxis = axis2 != axis && axis.method_10179();
+		if (!changedAxis && !neighborState.method_27852(this) && !DeepDarkPortalShape.findAnyShape(levelReader, blockPos, axis2).isComplete()) {
 			return class_2246.field_10124.method_9564();
 		}
-		return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, blockPos2, blockState2, randomSource);
+		return super.method_9559(blockState, levelReader, scheduledTickAccess, blockPos, direction, neighborPos, neighborState, randomSource);
 	}
 
 	@Nullable
@@ -82,16 +80,16 @@ public class DeepDarkPortalBlock extends class_2423 {
 		class_5321<class_1937> resourceKey = serverLevel.method_27983() == class_5321.method_29179(class_7924.field_41223,
 				class_2960.method_60654("opswords:deep_dark")) ? class_1937.field_25179 : class_5321
 				.method_29179(class_7924.field_41223, class_2960.method_60654("opswords:deep_dark"));
-		class_3218 serverLevel2 = serverLevel.method_8503().method_3847(resourceKey);
-		if (serverLevel2 == null) {
+		class_3218 targetLevel = serverLevel.method_8503().method_3847(resourceKey);
+		if (targetLevel == null) {
 			return null;
 		} else {
-			boolean isDeepDark = serverLevel2.method_27983() == class_5321
+			boolean isDeepDark = targetLevel.method_27983() == class_5321
 					.method_29179(class_7924.field_41223, class_2960.method_60654("opswords:deep_dark"));
-			class_2784 worldBorder = serverLevel2.method_8621();
-			double scale = class_2874.method_31109(serverLevel.method_8597(), serverLevel2.method_8597());
+			class_2784 worldBorder = targetLevel.method_8621();
+			double scale = class_2874.method_31109(serverLevel.method_8597(), targetLevel.method_8597());
 			class_2338 targetPos = worldBorder.method_39538(entity.method_23317() * scale, entity.method_23318(), entity.method_23321() * scale);
-			return getExitPortal(serverLevel2, entity, blockPos, targetPos, isDeepDark, worldBorder);
+			return getExitPortal(targetLevel, entity, blockPos, targetPos, isDeepDark, worldBorder);
 		}
 	}
 
@@ -101,18 +99,18 @@ public class DeepDarkPortalBlock extends class_2423 {
 		class_5454.class_9823 postTeleportTransition;
 		Optional<class_2338> optional = getTeleporter(serverLevel).findClosestPortalPosition(targetPos, isDeepDark, worldBorder);
 		if (optional.isPresent()) {
-			class_2338 blockPos3 = optional.get();
-			class_2680 blockState = serverLevel.method_8320(blockPos3);
-			foundRectangle = class_5459.method_30574(blockPos3, blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> serverLevel.method_8320(checkPos) == blockState);
-			postTeleportTransition = class_5454.field_52246.then(entityRef -> entityRef.method_60950(blockPos3));
+			class_2338 portalPos = optional.get();
+			class_2680 blockState = serverLevel.method_8320(portalPos);
+			foundRectangle = class_5459.method_30574(portalPos, blockState.method_11654(class_2741.field_12529), 21, class_2350.class_2351.field_11052, 21, checkPos -> serverLevel.method_8320(checkPos) == blockState);
+			postTeleportTransition = class_5454.field_52246.then(entityRef -> entityRef.method_60950(portalPos));
 		} else {
 			class_2350.class_2351 axis = entity.method_37908().method_8320(entityPos).method_28500(class_2423.field_11310).orElse(class_2350.class_2351.field_11048);
-			Optional<class_5459.class_5460> optional2 = getTeleporter(serverLevel).createPortal(targetPos, axis);
-			if (optional2.isEmpty()) {
+			Optional<class_5459.class_5460> newPortal = getTeleporter(serverLevel).createPortal(targetPos, axis);
+			if (newPortal.isEmpty()) {
 				LOGGER.error("Unable to create a portal, likely target out of worldborder");
 				return null;
 			}
-			foundRectangle = optional2.get();
+			foundRectangle = newPortal.get();
 			postTeleportTransition = class_5454.field_52246.then(class_5454.field_52247);
 		}
 		return getDimensionTransitionFromExit(entity, entityPos, foundRectangle, serverLevel, postTeleportTransition);
@@ -124,8 +122,8 @@ public class DeepDarkPortalBlock extends class_2423 {
 		class_243 offset;
 		if (blockState.method_28498(class_2741.field_12529)) {
 			axis = blockState.method_11654(class_2741.field_12529);
-			class_5459.class_5460 foundRectangle2 = class_5459.method_30574(entityPos, axis, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == blockState);
-			offset = entity.method_30633(axis, foundRectangle2);
+			class_5459.class_5460 portalRectangle = class_5459.method_30574(entityPos, axis, 21, class_2350.class_2351.field_11052, 21, blockPos -> entity.method_37908().method_8320(blockPos) == blockState);
+			offset = entity.method_30633(axis, portalRectangle);
 		} else {
 			axis = class_2350.class_2351.field_11048;
 			offset = new class_243(0.5, 0.0, 0.0);
@@ -137,18 +135,18 @@ public class DeepDarkPortalBlock extends class_2423 {
 	private static class_5454 createDimensionTransition(class_3218 serverLevel, class_5459.class_5460 foundRectangle, class_2350.class_2351 axis, class_243 offset, class_1297 entity, class_5454.class_9823 postTeleportTransition) {
 		class_2338 blockPos = foundRectangle.field_25936;
 		class_2680 blockState = serverLevel.method_8320(blockPos);
-		class_2350.class_2351 axis2 = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
+		class_2350.class_2351 portalAxis = blockState.method_28500(class_2741.field_12529).orElse(class_2350.class_2351.field_11048);
 		double rectWidth = foundRectangle.field_25937;
 		double rectHeight = foundRectangle.field_25938;
 		class_4048 entityDimensions = entity.method_18377(entity.method_18376());
-		int rotation = axis == axis2 ? 0 : 90;
-		double horizontalOffset = (double)entityDimensions.comp_2185() / 2.0 + (rectWidth - (double)entityDimensions.comp_2185()) * offset.method_10216();
-		double verticalOffset = (rectHeight - (double)entityDimensions.comp_2186()) * offset.method_10214();
+		int rotation = axis == portalAxis ? 0 : 90;
+		double horizontalOffset = entityDimensions.comp_2185() / 2.0 + (rectWidth - entityDimensions.comp_2185()) * offset.method_10216();
+		double verticalOffset = (rectHeight - entityDimensions.comp_2186()) * offset.method_10214();
 		double sideOffset = 0.5 + offset.method_10215();
-		boolean isDefaultAxis = axis2 == class_2350.class_2351.field_11048;
-		class_243 offsetPos = new class_243((double)blockPos.method_10263() + (isDefaultAxis ? horizontalOffset : sideOffset), (double)blockPos.method_10264() + verticalOffset, (double)blockPos.method_10260() + (isDefaultAxis ? sideOffset : horizontalOffset));
+		boolean isDefaultAxis = portalAxis == class_2350.class_2351.field_11048;
+		class_243 offsetPos = new class_243(blockPos.method_10263() + (isDefaultAxis ? horizontalOffset : sideOffset), blockPos.method_10264() + verticalOffset, blockPos.method_10260() + (isDefaultAxis ? sideOffset : horizontalOffset));
 		class_243 collisionFreePos = DeepDarkPortalShape.findCollisionFreePosition(offsetPos, serverLevel, entity, entityDimensions);
-		return new class_5454(serverLevel, collisionFreePos, class_243.field_1353, rotation, 0.0F, class_2709.method_63641(new Set[]{class_2709.field_54094, class_2709.field_40711}), postTeleportTransition);
+		return new class_5454(serverLevel, collisionFreePos, class_243.field_1353, rotation, 0.0F, class_2709.method_63641(class_2709.field_54094, class_2709.field_40711), postTeleportTransition);
 	}
 
 	@Override
