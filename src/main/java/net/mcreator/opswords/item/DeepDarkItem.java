@@ -24,9 +24,6 @@ public class DeepDarkItem extends class_1792 {
 		class_1937 world = context.method_8045();
 		if (!entity.method_7343(pos, context.method_8038(), itemstack))
 			return class_1269.field_5814;
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
 		boolean success = false;
 		if (world.method_22347(pos)) {
 			DeepDarkPortalBlock.portalSpawn(world, pos);

@@ -24,9 +24,6 @@ public class SporasWorldItem extends class_1792 {
         class_1937 world = context.method_8045();
         if (!entity.method_7343(pos, context.method_8038(), itemstack))
             return class_1269.field_5814;
-        pos.method_10263();
-			pos.method_10264();
-			pos.method_10260();
         boolean success = false;
         if (world.method_22347(pos)) {
             SporasWorldPortalBlock.portalSpawn(world, pos);
