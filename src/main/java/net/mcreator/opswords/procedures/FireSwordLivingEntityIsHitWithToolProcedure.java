@@ -8,6 +8,6 @@ public class FireSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		entity.method_5639((float) 15);
+		entity.method_5639(15);
 	}
 }

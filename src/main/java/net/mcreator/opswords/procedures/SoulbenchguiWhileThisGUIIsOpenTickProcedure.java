@@ -23,7 +23,7 @@ public class SoulbenchguiWhileThisGUIIsOpenTickProcedure {
 			menu.getSlots().get(1).method_7673(class_1799.field_8037);
 			player.field_7512.method_7623();
 			class_1799 _setstack = new class_1799(OpswordsModItems.SOUL_SWORD).method_7972();
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			menu.getSlots().get(3).method_7673(_setstack);
 			player.field_7512.method_7623();
 		}
