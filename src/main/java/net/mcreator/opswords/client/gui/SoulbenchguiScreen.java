@@ -49,19 +49,19 @@ public class SoulbenchguiScreen extends class_465<SoulbenchguiMenu> implements O
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0f, 0f, this.field_2792, this.field_2779, this.field_2792, this.field_2779);
 		guiGraphics.method_25290(class_10799.field_56883, class_2960.method_60654("opswords:textures/screens/outputhe.png"), this.field_2776 + 102, this.field_2800 + 45, 0f, 0f, 16, 16, 16, 16);
 		guiGraphics.method_25290(class_10799.field_56883, class_2960.method_60654("opswords:textures/screens/equle.png"), this.field_2776 + 102, this.field_2800 + 73, 0f, 0f, 16, 16, 16, 16);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
