@@ -9,6 +9,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
+import net.minecraft.class_3675;
 import net.minecraft.class_465;
 
 public class SoulbenchguiScreen extends class_465<SoulbenchguiMenu> implements OpswordsModScreens.FabricScreenAccessor {
@@ -57,7 +58,7 @@ public class SoulbenchguiScreen extends class_465<SoulbenchguiMenu> implements O
 
 	@Override
 	public boolean method_25404(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == class_3675.field_31958) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
